@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         CallSite callSiteArray[] = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         Object object = callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1Closure2(this, getThisObject()));
         ScriptBytecodeAdapter.setProperty("2.40", null, callSiteArray[1].callGroovyObjectGetProperty(this), (String) "hilt_version");
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         return doCall(null);
     }
@@ -65,7 +65,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
     private static void $createCallSiteArrayNames(String names[]) {
         names[0] = "repositories";
-        names[1] = "exit";
+        names[1] = "ext";
         names[2] = "dependencies";
     }
 

@@ -36,14 +36,14 @@ public final class BuildScriptRunClosure1Closure2 extends Closure implements Gen
         CallSite callSiteArray[] = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         Object object = callSiteArray[0].callCurrent(this);
         return callSiteArray[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         return doCall(null);
     }

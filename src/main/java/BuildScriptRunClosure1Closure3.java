@@ -37,7 +37,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         CallSite callSiteArray[] = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         Object object = callSiteArray[0].callCurrent(this, "com.android.tools.build:gradle:7.0.3");
         object = callSiteArray[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-gradle-plugin:1.5.20");
@@ -45,7 +45,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         return doCall(null);
     }
