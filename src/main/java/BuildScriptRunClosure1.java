@@ -39,7 +39,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
         Object object = callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1Closure2(this, getThisObject()));
-        ScriptBytecodeAdapter.setProperty("2.40", null, callSiteArray[1].callGroovyObjectGetProperty(this), (String) "hilt_version");
+        ScriptBytecodeAdapter.setProperty("2.40", null, callSiteArray[1].callGroovyObjectGetProperty(this), "hilt_version");
         return callSiteArray[2].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
     }
 

@@ -41,7 +41,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         CallSite callSiteArray[] = $getCallSiteArray();
         Object object = callSiteArray[0].callCurrent(this, "com.android.tools.build:gradle:7.0.3");
         object = callSiteArray[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-gradle-plugin:1.5.20");
-        return (Object) callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"com.google.dagger:hilt-android-gradle-plugin:", ""}));
+        return callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"com.google.dagger:hilt-android-gradle-plugin:", ""}));
     }
 
     @Generated
