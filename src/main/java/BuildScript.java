@@ -32,14 +32,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public BuildScript() {
         super();
-        CallSite callSiteArray[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object run() {
         CallSite callSiteArray[] = $getCallSiteArray();
         try {
-            Object object = callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-            return object;
+            return callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }

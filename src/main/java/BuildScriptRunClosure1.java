@@ -33,19 +33,18 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
     public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite callSiteArray[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
-        Object object = callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1Closure2(this, getThisObject()));
+        callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1Closure2(this, getThisObject()));
         ScriptBytecodeAdapter.setProperty("2.40", null, callSiteArray[1].callGroovyObjectGetProperty(this), "hilt_version");
         return callSiteArray[2].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite callSiteArray[] = $getCallSiteArray();
         return doCall(null);
     }
 

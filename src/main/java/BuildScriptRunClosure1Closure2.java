@@ -33,18 +33,17 @@ public final class BuildScriptRunClosure1Closure2 extends Closure implements Gen
 
     public BuildScriptRunClosure1Closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite callSiteArray[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
-        Object object = callSiteArray[0].callCurrent(this);
+        callSiteArray[0].callCurrent(this);
         return callSiteArray[1].callCurrent(this);
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite callSiteArray[] = $getCallSiteArray();
         return doCall(null);
     }
 

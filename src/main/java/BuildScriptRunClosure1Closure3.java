@@ -34,19 +34,18 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
     public BuildScriptRunClosure1Closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite callSiteArray[] = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite callSiteArray[] = $getCallSiteArray();
-        Object object = callSiteArray[0].callCurrent(this, "com.android.tools.build:gradle:7.0.3");
-        object = callSiteArray[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-gradle-plugin:1.5.20");
+        callSiteArray[0].callCurrent(this, "com.android.tools.build:gradle:7.0.3");
+        callSiteArray[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-gradle-plugin:1.5.20");
         return callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"com.google.dagger:hilt-android-gradle-plugin:", ""}));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite callSiteArray[] = $getCallSiteArray();
         return doCall(null);
     }
 
