@@ -31,8 +31,8 @@ public final class BuildScriptRunClosure1Closure2 extends Closure implements Gen
         return contentSignature;
     }
 
-    public BuildScriptRunClosure1Closure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1Closure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
